@@ -8,7 +8,7 @@ package app.ui.ids;
 public final class AttrIds {
 
     public static final int MODE_SINGLE = (1 << 0);
-    public static final int MODE_DOUBLE = (1 << 0);
+    public static final int MODE_DOUBLE = (1 << 2);
     public static final int MODE_NONE   = (0 << 0);
     /**
      * Bit 1, so it combines with bit-0 modes.

@@ -18,6 +18,7 @@ class IdsTest {
         assertNotEquals(0, flags & AttrIds.MODE_SINGLE);
         assertNotEquals(0, flags & AttrIds.MODE_MULTI);
         assertEquals(0, AttrIds.MODE_SINGLE & AttrIds.MODE_MULTI);
+        assertEquals(0, flags & AttrIds.MODE_DOUBLE);
         assertEquals(AttrIds.FLAG_NONE, AttrIds.MODE_NONE | AttrIds.FLAG_NONE);
         assertEquals(AttrIds.FLAG_NONE, AttrIds.MODE_MULTI & AttrIds.MODE_NONE);
     }
